@@ -60,6 +60,4 @@ class AppGGstand : Application() {
             }
         }
     }
-
-    companion object
 }
