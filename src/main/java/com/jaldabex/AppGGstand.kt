@@ -38,7 +38,7 @@ class AppGGstand : Application() {
                 putExtra("youtubeop", 1)
                 // Starting an Activity from the application context, outside any Activity, needs a
                 // new task; without this flag the launch fails.
-                setFlags(Intent.FLAG_ACTIVITY_NEW_TASK) // Используем FLAG_ACTIVITY_NEW_TASK с PendingIntent
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK // Используем FLAG_ACTIVITY_NEW_TASK с PendingIntent
             }
 
             // Создаем PendingIntent
